@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class MainActivity extends Activity {
 
 	private InterstitialAd interstitial;
+	private final android.os.Handler handler = new android.os.Handler();
 	
 	public Button buttonSetWallpaper;
 	/**
@@ -251,6 +252,7 @@ imagePreview.setImageResource(imageIds[0]);
 			public void onClick(View v) {
 				Intent paylasim = new Intent(Intent.ACTION_SEND);
 				paylasim.setType("text/plain");
+				paylasim.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID);
 				startActivity(Intent.createChooser(paylasim, "Paylaş"));
 			}
 		});
@@ -267,7 +269,7 @@ imagePreview.setImageResource(imageIds[0]);
 	private void setupInterstitialAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The ad is stored only once loaded, then shown 10000 ms (10 s) later on the looper of the
-		// thread running this callback.
+		// thread that created this activity, unless the activity is destroyed first.
 		InterstitialAd.load(this,BuildConfig.INTERSTATIAL_AD_ID,adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -275,7 +277,7 @@ imagePreview.setImageResource(imageIds[0]);
                 // an ad is loaded.
                 interstitial = interstitialAd;
                 Log.i("#", "Load ad ok");
-                new android.os.Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // A failed load clears the reference, so nothing is shown then.
@@ -340,6 +342,7 @@ imagePreview.setImageResource(imageIds[0]);
     public void onDestroy() {
         // Releases the banner's resources when the activity goes away.
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // Destroy the AdView.
         if (adView != null) {
         	adView.destroy();

@@ -88,7 +88,7 @@ public class Start {
         if (started != null) {
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             System.out.println("  started " + started.getAction() + " titled \"" + started.getStringExtra(Intent.EXTRA_TITLE)
-                    + "\" around " + inner.getAction() + " " + inner.getType());
+                    + "\" around " + inner.getAction() + " " + inner.getType() + " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\"");
         }
         return shown;
     }
