@@ -66,11 +66,11 @@ public class MainActivity extends Activity {
 		
 		
 		
-		buttonSetWallpaper = (Button) findViewById(R.id.button1);
-		final ImageView imagePreview = (ImageView) findViewById(R.id.resimlerSlyt);
+		buttonSetWallpaper = findViewById(R.id.button1);
+		final ImageView imagePreview = findViewById(R.id.resimlerSlyt);
 		
-		final Button nextButton = (Button) findViewById(R.id.btnSag);
-		final Button previousButton = (Button) findViewById(R.id.btnSol);
+		final Button nextButton = findViewById(R.id.btnSag);
+		final Button previousButton = findViewById(R.id.btnSol);
 		
 		i = 0;
 
@@ -246,7 +246,7 @@ imagePreview.setImageResource(imageIds[0]);
 		
 		
 		
-		Button btn_share = (Button) findViewById(R.id.btn_paylas);
+		Button btn_share = findViewById(R.id.btn_paylas);
 		btn_share.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
