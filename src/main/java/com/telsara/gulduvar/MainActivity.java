@@ -224,7 +224,7 @@ imagePreview.setImageResource(imageIds[0]);
 		
 		
 		buttonSetWallpaper.setOnClickListener(new OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				imagePreview.setImageResource(imageIds[MainActivity.i]);
 
 				try {
@@ -292,8 +292,8 @@ imagePreview.setImageResource(imageIds[0]);
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError i) {
-                Log.i("#", "Load ad error" + i.getMessage());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("#", "Load ad error" + loadAdError.getMessage());
                 interstitial = null;
             }
         });
