@@ -267,10 +267,9 @@ imagePreview.setImageResource(imageIds[0]);
 	
 	
 	private void setupInterstitialAd() {
-		AdRequest adRequest = new AdRequest.Builder().build();
 		// The ad is stored only once loaded, then shown 10000 ms (10 s) later on the looper of the
 		// thread that created this activity, unless the activity is destroyed first.
-		InterstitialAd.load(this,BuildConfig.INTERSTATIAL_AD_ID,adRequest, new InterstitialAdLoadCallback() {
+		InterstitialAd.load(this,BuildConfig.INTERSTATIAL_AD_ID,new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The interstitialAd reference will be null until
@@ -312,10 +311,7 @@ imagePreview.setImageResource(imageIds[0]);
 		// Smart banner sizes itself to the screen width.
 		adView.setAdSize(AdSize.SMART_BANNER);
 		((LinearLayout) findViewById(R.id.reklam)).addView(adView);
-        AdRequest adTestRequest =
-                new AdRequest.Builder()
-                .build();
-        adView.loadAd(adTestRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
 	private AdView adView;
